@@ -1,5 +1,6 @@
 package it.aldatia.esf.service;
 
+import com.liferay.portal.kernel.bean.IdentifiableBean;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.Projection;
 import com.liferay.portal.kernel.exception.PortalException;
@@ -35,7 +36,7 @@ import java.util.List;
 @Transactional(isolation = Isolation.PORTAL, rollbackFor = {
 	PortalException.class, SystemException.class})
 public interface ESFCompanyRenewalLocalService extends BaseLocalService,
-	InvokableLocalService, PersistedModelLocalService {
+	IdentifiableBean, InvokableLocalService, PersistedModelLocalService {
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
